@@ -66,8 +66,15 @@ public class ImmersiveApparatus {
 
         // 加载完成后注册自定义 BlockMatcher predicate 与多方块结构。
         modBus.addListener(this::onLoadComplete);
+        // 客户端设置时为焚化炉输入菜单注册界面。
+        modBus.addListener(this::onClientSetup);
 
         MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    private void onClientSetup(net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent event) {
+        event.enqueueWork(() -> net.minecraft.client.gui.screens.MenuScreens.m_96206_(
+                ModMenus.INCINERATOR_INPUT.get(), com.example.immersiveapparatus.client.IncineratorInputScreen::new));
     }
 
     /**

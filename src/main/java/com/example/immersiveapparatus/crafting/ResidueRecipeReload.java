@@ -11,8 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraftforge.common.util.Lazy;
 import net.minecraftforge.event.AddReloadListenerEvent;
 
 /**
@@ -111,6 +113,11 @@ public final class ResidueRecipeReload {
         if (changed) {
             rm.m_44024_(out);
         }
+    }
+
+    /** One food residue where the output is empty and the input yields residue; decided when asked, as tags bind after recipes. */
+    static Lazy<ItemStack> residueOutput(Lazy<ItemStack> output, blusunrize.immersiveengineering.api.crafting.IngredientWithSize input) {
+        return Lazy.of(() -> output.get().m_41619_() && inputYieldsResidue(input) ? new ItemStack(ModItems.FOOD_RESIDUE.get()) : output.get());
     }
 
     /** 判断一条输入是否含有会产出残渣的物品。 */
