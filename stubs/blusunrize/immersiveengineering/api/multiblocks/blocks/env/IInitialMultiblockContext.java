@@ -1,0 +1,3 @@
+// IE stand-in.
+package blusunrize.immersiveengineering.api.multiblocks.blocks.env;
+public interface IInitialMultiblockContext<State> {}

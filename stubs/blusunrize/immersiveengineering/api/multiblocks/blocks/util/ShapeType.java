@@ -1,0 +1,3 @@
+// IE stand-in.
+package blusunrize.immersiveengineering.api.multiblocks.blocks.util;
+public enum ShapeType { COLLISION, BLOCK_SUPPORT, SELECTION }

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) { return tag.contains(ITEMS.getKey(m_41720_())); }
+	public String toString() { return m_41613_() + " " + ITEMS.getKey(m_41720_()); }
+}

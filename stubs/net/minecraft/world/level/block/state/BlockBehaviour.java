@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_222994_() { return this; }
+		public Properties m_280170_() { return this; }
+		public Properties m_278788_() { return this; }
+	}
+}
