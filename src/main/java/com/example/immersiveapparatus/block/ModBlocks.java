@@ -6,7 +6,6 @@ import com.example.immersiveapparatus.lib.ModFluids;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -25,16 +24,15 @@ public final class ModBlocks {
 
     // 消化液与有机浆液在世界中的流体方块。
     public static final RegistryObject<LiquidBlock> DIGESTATE_BLOCK = BLOCKS.register("digestate",
-            () -> new LiquidBlock(() -> (FlowingFluid) ModFluids.DIGESTATE.get(),
+            () -> new LiquidBlock(() -> ModFluids.DIGESTATE.get(),
                     BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0F).m_222994_().m_280170_().m_278788_()));
 
     /**
-     * This uses the same property chain as digestate. The fluid is fetched lazily and cast to
-     * FlowingFluid, so the fluid registered in ModFluids must be a FlowingFluid or the cast throws
-     * the first time the block reads it.
+     * This uses the same property chain as digestate. The fluid is fetched lazily, the first time
+     * the block reads it.
      */
     public static final RegistryObject<LiquidBlock> ORGANIC_SLURRY_BLOCK = BLOCKS.register("organic_slurry",
-            () -> new LiquidBlock(() -> (FlowingFluid) ModFluids.ORGANIC_SLURRY.get(),
+            () -> new LiquidBlock(() -> ModFluids.ORGANIC_SLURRY.get(),
                     BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0F).m_222994_().m_280170_().m_278788_()));
 
     private ModBlocks() {}

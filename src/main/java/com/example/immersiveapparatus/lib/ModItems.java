@@ -2,7 +2,6 @@ package com.example.immersiveapparatus.lib;
 
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -35,17 +34,17 @@ public final class ModItems {
 
 	// 沼液桶，倒出沼液源（空桶返还，堆叠 1）
 	public static final RegistryObject<Item> DIGESTATE_BUCKET = ITEMS.register("digestate_bucket",
-		() -> new BucketItem(() -> (Fluid) ModFluids.DIGESTATE.get(),
+		() -> new BucketItem(() -> ModFluids.DIGESTATE.get(),
 			new Item.Properties().m_41495_(net.minecraft.world.item.Items.f_42446_).m_41487_(1)));
 
 	// 有机浆桶，倒出有机浆源
 	public static final RegistryObject<Item> ORGANIC_SLURRY_BUCKET = ITEMS.register("organic_slurry_bucket",
-		() -> new BucketItem(() -> (Fluid) ModFluids.ORGANIC_SLURRY.get(),
+		() -> new BucketItem(() -> ModFluids.ORGANIC_SLURRY.get(),
 			new Item.Properties().m_41495_(net.minecraft.world.item.Items.f_42446_).m_41487_(1)));
 
 	// 蒸汽桶，倒出蒸汽源
 	public static final RegistryObject<Item> STEAM_BUCKET = ITEMS.register("steam_bucket",
-		() -> new BucketItem(() -> (Fluid) ModFluids.STEAM.get(),
+		() -> new BucketItem(() -> ModFluids.STEAM.get(),
 			new Item.Properties().m_41495_(net.minecraft.world.item.Items.f_42446_).m_41487_(1)));
 
 	/** IE 矿渣：IE 未装时返回空气（AIR） */
