@@ -68,7 +68,7 @@ public final class ResidueRecipeReload {
         // a config change needs another injection to take effect.
         GeneratorFuel biogasFuel = new GeneratorFuel(
                 new net.minecraft.resources.ResourceLocation("immersive_apparatus", "biogas_fuel"),
-                java.util.List.of(com.example.immersiveapparatus.lib.ModFluids.BIOGAS.get(),
+                List.of(com.example.immersiveapparatus.lib.ModFluids.BIOGAS.get(),
                         com.example.immersiveapparatus.lib.ModFluids.BIOGAS_FLOWING.get()),
                 com.example.immersiveapparatus.lib.ModConfig.biogasGeneratorBurnTime.get());
         // 把现有配方复制进可变 list，追加后用 m_44024_ 整体替换。
@@ -84,9 +84,9 @@ public final class ResidueRecipeReload {
      */
     static void wrapAll(RecipeManager rm) {
         // 收集处理后的全部配方，有改动时整体替换。
-        List<net.minecraft.world.item.crafting.Recipe<?>> out = new ArrayList<>();
+        List<Recipe<?>> out = new ArrayList<>();
         boolean changed = false;
-        for (net.minecraft.world.item.crafting.Recipe<?> r : rm.m_44051_()) {
+        for (Recipe<?> r : rm.m_44051_()) {
             // The second test stops an already wrapped recipe from being wrapped again on a later
             // reload.
             if (r instanceof SqueezerRecipe sq && !(r instanceof ResidueSqueezerRecipe)) {
@@ -105,7 +105,7 @@ public final class ResidueRecipeReload {
         if (!hasBiogasFuel) {
             out.add(new GeneratorFuel(
                     new net.minecraft.resources.ResourceLocation("immersive_apparatus", "biogas_fuel"),
-                    java.util.List.of(com.example.immersiveapparatus.lib.ModFluids.BIOGAS.get(),
+                    List.of(com.example.immersiveapparatus.lib.ModFluids.BIOGAS.get(),
                             com.example.immersiveapparatus.lib.ModFluids.BIOGAS_FLOWING.get()),
                     com.example.immersiveapparatus.lib.ModConfig.biogasGeneratorBurnTime.get()));
             changed = true;

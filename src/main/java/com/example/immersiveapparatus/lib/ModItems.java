@@ -20,7 +20,7 @@ public final class ModItems {
 	public static final RegistryObject<Item> TRASH_BLOCK = ITEMS.register("trash_block",
 		() -> new net.minecraft.world.item.BlockItem(
 			com.example.immersiveapparatus.block.ModBlocks.TRASH_BLOCK.get(),
-			new net.minecraft.world.item.Item.Properties()));
+			new Item.Properties()));
 	/** 散状垃圾粉 */
 	public static final RegistryObject<Item> TRASH_POWDER = ITEMS.register("trash_powder",
 		() -> new Item(new Item.Properties()));
@@ -48,16 +48,16 @@ public final class ModItems {
 			new Item.Properties().m_41495_(net.minecraft.world.item.Items.f_42446_).m_41487_(1)));
 
 	/** IE 矿渣：IE 未装时返回空气（AIR） */
-	public static net.minecraft.world.item.Item ieSlag() {
+	public static Item ieSlag() {
 		// Looked up by registry name on every call, so this works whether or not IE is installed.
-		net.minecraft.world.item.Item slag = ForgeRegistries.ITEMS.getValue(
+		Item slag = ForgeRegistries.ITEMS.getValue(
 			new net.minecraft.resources.ResourceLocation("immersiveengineering", "slag"));
 		// Callers must treat the AIR fallback as no slag to output.
 		return slag != null ? slag : net.minecraft.world.item.Items.f_41852_;
 	}
 
 	/** 沼气进料物品标签 immersive_apparatus:biogas_feed */
-	public static final net.minecraft.tags.TagKey<net.minecraft.world.item.Item> BIOGAS_FEED_TAG =
+	public static final net.minecraft.tags.TagKey<Item> BIOGAS_FEED_TAG =
 		net.minecraft.tags.TagKey.m_203882_(net.minecraft.core.registries.Registries.f_256913_,
 			new net.minecraft.resources.ResourceLocation("immersive_apparatus", "biogas_feed"));
 
@@ -69,7 +69,7 @@ public final class ModItems {
 	}
 
 	/** 残渣进料物品标签 immersive_apparatus:residue_feed */
-	public static final net.minecraft.tags.TagKey<net.minecraft.world.item.Item> RESIDUE_FEED_TAG =
+	public static final net.minecraft.tags.TagKey<Item> RESIDUE_FEED_TAG =
 		net.minecraft.tags.TagKey.m_203882_(net.minecraft.core.registries.Registries.f_256913_,
 			new net.minecraft.resources.ResourceLocation("immersive_apparatus", "residue_feed"));
 
