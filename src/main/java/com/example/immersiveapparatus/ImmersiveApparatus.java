@@ -24,11 +24,7 @@ import org.slf4j.Logger;
  */
 @Mod(ImmersiveApparatus.MODID)
 public class ImmersiveApparatus {
-    /**
-     * The same namespace is written out literally as "immersive_apparatus" for the any_junk
-     * serializer and in the biogas_fuel recipe checks, so changing it here alone would split the
-     * ids.
-     */
+    /** The data files and the any_junk JSON name this namespace literally too, so it can't change here alone. */
     public static final String MODID = "immersive_apparatus";
     public static final Logger LOGGER = LogUtils.getLogger();
 
@@ -55,7 +51,7 @@ public class ImmersiveApparatus {
         // This is registered in the mod constructor so the any_junk ingredient type is known
         // before any datapack recipe JSON is parsed.
         CraftingHelper.register(
-                new ResourceLocation("immersive_apparatus", "any_junk"),
+                new ResourceLocation(MODID, "any_junk"),
                 com.example.immersiveapparatus.util.TrashIngredientSerializer.INSTANCE
         );
 

@@ -45,7 +45,7 @@ public final class ResidueRecipeReload {
                 .count();
         net.minecraft.tags.TagKey<net.minecraft.world.level.material.Fluid> bioTag =
                 net.minecraft.tags.TagKey.m_203882_(net.minecraft.core.registries.Registries.f_256808_,
-                        new net.minecraft.resources.ResourceLocation("immersive_apparatus", "biogas"));
+                        new net.minecraft.resources.ResourceLocation(ImmersiveApparatus.MODID, "biogas"));
         net.minecraft.world.level.material.Fluid biog = com.example.immersiveapparatus.lib.ModFluids.BIOGAS.get();
         net.minecraft.world.level.material.Fluid biogFlow = com.example.immersiveapparatus.lib.ModFluids.BIOGAS_FLOWING.get();
         // When no match is found, burnTime is logged as -1.
@@ -62,12 +62,12 @@ public final class ResidueRecipeReload {
         // its type or fluids.
         boolean exists = rm.m_44051_().stream().anyMatch(r ->
                 "biogas_fuel".equals(r.m_6423_().m_135815_())
-                        && "immersive_apparatus".equals(r.m_6423_().m_135827_()));
+                        && ImmersiveApparatus.MODID.equals(r.m_6423_().m_135827_()));
         if (exists) return false;
         // This covers both the source and the flowing fluid. Burn time is read from config now, so
         // a config change needs another injection to take effect.
         GeneratorFuel biogasFuel = new GeneratorFuel(
-                new net.minecraft.resources.ResourceLocation("immersive_apparatus", "biogas_fuel"),
+                new net.minecraft.resources.ResourceLocation(ImmersiveApparatus.MODID, "biogas_fuel"),
                 List.of(com.example.immersiveapparatus.lib.ModFluids.BIOGAS.get(),
                         com.example.immersiveapparatus.lib.ModFluids.BIOGAS_FLOWING.get()),
                 com.example.immersiveapparatus.lib.ModConfig.biogasGeneratorBurnTime.get());
@@ -101,10 +101,10 @@ public final class ResidueRecipeReload {
         }
         // 若还没有本模组的沼气 GeneratorFuel 配方，补一份。
         boolean hasBiogasFuel = out.stream().anyMatch(r -> "biogas_fuel".equals(r.m_6423_().m_135815_())
-                && "immersive_apparatus".equals(r.m_6423_().m_135827_()));
+                && ImmersiveApparatus.MODID.equals(r.m_6423_().m_135827_()));
         if (!hasBiogasFuel) {
             out.add(new GeneratorFuel(
-                    new net.minecraft.resources.ResourceLocation("immersive_apparatus", "biogas_fuel"),
+                    new net.minecraft.resources.ResourceLocation(ImmersiveApparatus.MODID, "biogas_fuel"),
                     List.of(com.example.immersiveapparatus.lib.ModFluids.BIOGAS.get(),
                             com.example.immersiveapparatus.lib.ModFluids.BIOGAS_FLOWING.get()),
                     com.example.immersiveapparatus.lib.ModConfig.biogasGeneratorBurnTime.get()));

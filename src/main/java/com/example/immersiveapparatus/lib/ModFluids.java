@@ -1,5 +1,6 @@
 package com.example.immersiveapparatus.lib;
 
+import com.example.immersiveapparatus.ImmersiveApparatus;
 import com.example.immersiveapparatus.block.ModBlocks;
 
 import net.minecraft.world.level.material.*;
@@ -9,8 +10,8 @@ import net.minecraftforge.registries.*;
 
 /** Each fluid has a fluid type of its name, a source and a flowing_ fluid. */
 public final class ModFluids {
-	public static final DeferredRegister<FluidType> FLUID_TYPES = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "immersive_apparatus");
-	public static final DeferredRegister<Fluid> FLUIDS = DeferredRegister.create(ForgeRegistries.FLUIDS, "immersive_apparatus");
+	public static final DeferredRegister<FluidType> FLUID_TYPES = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, ImmersiveApparatus.MODID);
+	public static final DeferredRegister<Fluid> FLUIDS = DeferredRegister.create(ForgeRegistries.FLUIDS, ImmersiveApparatus.MODID);
 	private static final java.util.Map<String, Properties> PROPERTIES = new java.util.HashMap<>();
 
 	public static final RegistryObject<FlowingFluid> BIOGAS = source("biogas"), BIOGAS_FLOWING = flowing("biogas");

@@ -1,5 +1,7 @@
 package com.example.immersiveapparatus.lib;
 
+import com.example.immersiveapparatus.ImmersiveApparatus;
+
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,7 +16,7 @@ public final class ModItems {
 	 * The suppliers below run at item registration, after blocks and fluids exist. That is why
 	 * ModBlocks and ModFluids entries are read inside lambdas rather than when this class loads.
 	 */
-	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "immersive_apparatus");
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, ImmersiveApparatus.MODID);
 
 	/** 垃圾压缩块（方块物品） */
 	public static final RegistryObject<Item> TRASH_BLOCK = ITEMS.register("trash_block",
@@ -59,7 +61,7 @@ public final class ModItems {
 	/** 沼气进料物品标签 immersive_apparatus:biogas_feed */
 	public static final net.minecraft.tags.TagKey<Item> BIOGAS_FEED_TAG =
 		net.minecraft.tags.TagKey.m_203882_(net.minecraft.core.registries.Registries.f_256913_,
-			new net.minecraft.resources.ResourceLocation("immersive_apparatus", "biogas_feed"));
+			new net.minecraft.resources.ResourceLocation(ImmersiveApparatus.MODID, "biogas_feed"));
 
 	/** 物品是否带沼气进料标签（空堆为 false） */
 	public static boolean isBiogasFeed(net.minecraft.world.item.ItemStack st) {
@@ -71,7 +73,7 @@ public final class ModItems {
 	/** 残渣进料物品标签 immersive_apparatus:residue_feed */
 	public static final net.minecraft.tags.TagKey<Item> RESIDUE_FEED_TAG =
 		net.minecraft.tags.TagKey.m_203882_(net.minecraft.core.registries.Registries.f_256913_,
-			new net.minecraft.resources.ResourceLocation("immersive_apparatus", "residue_feed"));
+			new net.minecraft.resources.ResourceLocation(ImmersiveApparatus.MODID, "residue_feed"));
 
 	/**
 	 * Holds only static registrations and is never instantiated.

@@ -1,5 +1,6 @@
 package com.example.immersiveapparatus.lib;
 
+import com.example.immersiveapparatus.ImmersiveApparatus;
 import com.example.immersiveapparatus.menu.IncineratorInputMenu;
 
 import net.minecraft.world.inventory.MenuType;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public final class ModMenus {
-	public static final DeferredRegister<MenuType<?>> MENUS = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "immersive_apparatus");
+	public static final DeferredRegister<MenuType<?>> MENUS = DeferredRegister.create(ForgeRegistries.MENU_TYPES, ImmersiveApparatus.MODID);
 
 	/**
 	 * IForgeMenuType.create hands the factory a FriendlyByteBuf, so IncineratorInputMenu needs a

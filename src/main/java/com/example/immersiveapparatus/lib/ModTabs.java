@@ -1,5 +1,6 @@
 package com.example.immersiveapparatus.lib;
 
+import com.example.immersiveapparatus.ImmersiveApparatus;
 import com.example.immersiveapparatus.block.ModBlocks;
 
 import net.minecraft.core.registries.Registries;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public final class ModTabs {
 	public static final DeferredRegister<CreativeModeTab> TABS =
-		DeferredRegister.create(Registries.f_279569_, "immersive_apparatus");
+		DeferredRegister.create(Registries.f_279569_, ImmersiveApparatus.MODID);
 
 	/**
 	 * The icon is built lazily, so BIOGAS_BUCKET only has to exist when the tab is first drawn.
