@@ -24,7 +24,7 @@ public final class ModBlocks {
 
     // 消化液与有机浆液在世界中的流体方块。
     public static final RegistryObject<LiquidBlock> DIGESTATE_BLOCK = BLOCKS.register("digestate",
-            () -> new LiquidBlock(() -> ModFluids.DIGESTATE.get(),
+            () -> new LiquidBlock(ModFluids.DIGESTATE,
                     BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0F).m_222994_().m_280170_().m_278788_()));
 
     /**
@@ -32,7 +32,7 @@ public final class ModBlocks {
      * the block reads it.
      */
     public static final RegistryObject<LiquidBlock> ORGANIC_SLURRY_BLOCK = BLOCKS.register("organic_slurry",
-            () -> new LiquidBlock(() -> ModFluids.ORGANIC_SLURRY.get(),
+            () -> new LiquidBlock(ModFluids.ORGANIC_SLURRY,
                     BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0F).m_222994_().m_280170_().m_278788_()));
 
     private ModBlocks() {}

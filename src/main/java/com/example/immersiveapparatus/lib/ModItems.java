@@ -36,17 +36,17 @@ public final class ModItems {
 
 	// 沼液桶，倒出沼液源（空桶返还，堆叠 1）
 	public static final RegistryObject<Item> DIGESTATE_BUCKET = ITEMS.register("digestate_bucket",
-		() -> new BucketItem(() -> ModFluids.DIGESTATE.get(),
+		() -> new BucketItem(ModFluids.DIGESTATE,
 			new Item.Properties().m_41495_(net.minecraft.world.item.Items.f_42446_).m_41487_(1)));
 
 	// 有机浆桶，倒出有机浆源
 	public static final RegistryObject<Item> ORGANIC_SLURRY_BUCKET = ITEMS.register("organic_slurry_bucket",
-		() -> new BucketItem(() -> ModFluids.ORGANIC_SLURRY.get(),
+		() -> new BucketItem(ModFluids.ORGANIC_SLURRY,
 			new Item.Properties().m_41495_(net.minecraft.world.item.Items.f_42446_).m_41487_(1)));
 
 	// 蒸汽桶，倒出蒸汽源
 	public static final RegistryObject<Item> STEAM_BUCKET = ITEMS.register("steam_bucket",
-		() -> new BucketItem(() -> ModFluids.STEAM.get(),
+		() -> new BucketItem(ModFluids.STEAM,
 			new Item.Properties().m_41495_(net.minecraft.world.item.Items.f_42446_).m_41487_(1)));
 
 	/** IE 矿渣：IE 未装时返回空气（AIR） */
